@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+import org.bukkit.util.Vector;
+
+public interface Player {
+    boolean isInWater();
+    void setVelocity(Vector velocity);
+}
